@@ -46,10 +46,10 @@ public abstract class MixinReplaceBrokenTool {
     public abstract void method_5673(class_1304 slot, class_1799 stack);
 
     /**
-     * Injected at HEAD, so the replacement happens before the rest of sendEquipmentBreakStatus
+     * Injected at HEAD, so the replacement happens before the rest of method_20235
      * runs.
      */
-    @Inject(method = "sendEquipmentBreakStatus", at = @At("HEAD"))
+    @Inject(method = "method_20235", at = @At("HEAD"))
     public void sendToolBreakStatus(class_1304 slot, CallbackInfo ci){
         // The stack from method_6047 is checked against each glass tool, but the one-item powdered
         // glass stack goes into the slot passed in.
