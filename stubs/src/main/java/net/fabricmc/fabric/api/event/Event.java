@@ -1,0 +1,26 @@
+// Stand-in for Fabric API's Event, for running the mod outside the game; no part of the mod.
+package net.fabricmc.fabric.api.event;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Function;
+
+/** Listeners of one kind, called in the order they were registered through the invoker. */
+public final class Event<T> {
+
+    private final List<T> listeners = new ArrayList<>();
+    private final T invoker;
+
+    /** The invoker is made once from the live list of listeners. */
+    public Event(Function<List<T>, T> invokerFactory) {
+        this.invoker = invokerFactory.apply(listeners);
+    }
+
+    public void register(T listener) {
+        listeners.add(listener);
+    }
+
+    public T invoker() {
+        return invoker;
+    }
+}

@@ -1,0 +1,53 @@
+// Stand-in for Fabric Loader's mixin bootstrap, for running the mod outside the game; no part of the mod.
+package net.fabricmc.loader.launch;
+
+import java.lang.instrument.ClassFileTransformer;
+import java.lang.instrument.Instrumentation;
+import java.security.ProtectionDomain;
+
+import org.spongepowered.asm.launch.MixinBootstrap;
+import org.spongepowered.asm.mixin.Mixins;
+import org.spongepowered.asm.mixin.transformer.IMixinTransformer;
+
+/**
+ * Java agent that starts the real Mixin library, adds the mixin configs named in the mod's
+ * fabric.mod.json and passes every class loaded afterwards through Mixin's transformer.
+ */
+public final class MixinAgent {
+
+    private static boolean installed;
+
+    private MixinAgent() {
+    }
+
+    public static void premain(String args, Instrumentation instrumentation) {
+        MixinBootstrap.init();
+        for (String config : ModMetadata.read().mixinConfigs()) {
+            Mixins.addConfiguration(config);
+        }
+        AgentMixinService.enterDefaultPhase();
+        IMixinTransformer transformer = AgentMixinService.transformer();
+        instrumentation.addTransformer(new ClassFileTransformer() {
+            @Override
+            public byte[] transform(ClassLoader loader, String name, Class<?> redefined, ProtectionDomain domain, byte[] bytes) {
+                if (name == null) {
+                    return null;
+                }
+                try {
+                    return transformer.transformClassBytes(name.replace('/', '.'), name.replace('/', '.'), bytes);
+                } catch (Throwable failure) {
+                    // The JVM would swallow this and load the class unchanged: a mixin that fails to apply stops the run.
+                    System.err.println("Mixin failed to transform " + name);
+                    failure.printStackTrace();
+                    Runtime.getRuntime().halt(1);
+                    return null;
+                }
+            }
+        });
+        installed = true;
+    }
+
+    static boolean installed() {
+        return installed;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's ShovelItem, for running the mod outside the game; no part of the mod.
+package net.minecraft;
+
+public class class_1821 extends class_1831 {
+
+    public class_1821(class_1832 material, float attackDamage, float attackSpeed, class_1792.class_1793 settings) {
+        super(material, settings);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's ToolMaterial, for running the mod outside the game; no part of the mod.
+package net.minecraft;
+
+public interface class_1832 {
+
+    int method_8025();
+
+    float method_8027();
+
+    float method_8028();
+
+    int method_8024();
+
+    int method_8026();
+
+    class_1856 method_8023();
+}
