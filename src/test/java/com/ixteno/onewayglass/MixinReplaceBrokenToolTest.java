@@ -11,7 +11,6 @@ import com.ixteno.onewayglass.registry.item.ModItems;
 import net.fabricmc.loader.launch.Launcher;
 import net.minecraft.class_1304;
 import net.minecraft.class_1309;
-import net.minecraft.class_1747;
 import net.minecraft.class_1799;
 import net.minecraft.class_2960;
 import net.minecraft.class_7706;

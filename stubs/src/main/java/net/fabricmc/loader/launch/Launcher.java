@@ -27,7 +27,7 @@ import net.minecraft.class_7923;
 public final class Launcher {
 
     private static final Map<class_1761, List<class_1792>> GROUPS = new LinkedHashMap<>();
-    private static ModMetadata mod;
+    private static boolean started;
 
     private Launcher() {
     }
@@ -35,8 +35,8 @@ public final class Launcher {
     public static void main(String[] args) {
         start();
         PrintStream out = System.out;
-        print(out, "blocks under " + mod.id(), modIds(class_7923.field_41175));
-        print(out, "items under " + mod.id(), modIds(class_7923.field_41178));
+        print(out, "blocks under " + MixinAgent.mod().id(), modIds(class_7923.field_41175));
+        print(out, "items under " + MixinAgent.mod().id(), modIds(class_7923.field_41178));
         GROUPS.forEach((group, entries) -> print(out, "entries in group " + group,
                 entries.stream().map(class_7923.field_41178::method_10221).toList()));
         out.println(BlockRenderLayerMap.INSTANCE.layers().size() + " blocks in a render layer");
@@ -44,13 +44,14 @@ public final class Launcher {
 
     /** Starts the mod once; later calls do nothing. */
     public static synchronized void start() {
-        if (mod != null) {
+        if (started) {
             return;
         }
-        if (!MixinAgent.installed()) {
+        ModMetadata mod = MixinAgent.mod();
+        if (mod == null) {
             throw new IllegalStateException("run the JVM with -javaagent:stubs/target/stubs.jar");
         }
-        mod = ModMetadata.read();
+        started = true;
         for (String name : mod.mainEntrypoints()) {
             ((ModInitializer) create(name)).onInitialize();
         }
@@ -81,7 +82,7 @@ public final class Launcher {
     private static List<class_2960> modIds(class_2378<?> registry) {
         List<class_2960> ids = new ArrayList<>();
         for (class_2960 id : registry.method_10235()) {
-            if (id.method_12836().equals(mod.id())) {
+            if (id.method_12836().equals(MixinAgent.mod().id())) {
                 ids.add(id);
             }
         }

@@ -15,14 +15,15 @@ import org.spongepowered.asm.mixin.transformer.IMixinTransformer;
  */
 public final class MixinAgent {
 
-    private static boolean installed;
+    private static ModMetadata mod;
 
     private MixinAgent() {
     }
 
     public static void premain(String args, Instrumentation instrumentation) {
         MixinBootstrap.init();
-        for (String config : ModMetadata.read().mixinConfigs()) {
+        ModMetadata metadata = ModMetadata.read();
+        for (String config : metadata.mixinConfigs()) {
             Mixins.addConfiguration(config);
         }
         AgentMixinService.enterDefaultPhase();
@@ -44,10 +45,11 @@ public final class MixinAgent {
                 }
             }
         });
-        installed = true;
+        mod = metadata;
     }
 
-    static boolean installed() {
-        return installed;
+    /** The mod's fabric.mod.json as the agent read it, or null when the JVM runs without the agent. */
+    static ModMetadata mod() {
+        return mod;
     }
 }
