@@ -492,12 +492,12 @@ public class AddToGroup {
             content.method_45421(ModItems.PREPPED_HOE_MOLD);
             content.method_45421(ModItems.PREPPED_PICKAXE_MOLD);
             content.method_45421(ModItems.PREPPED_SHOVEL_MOLD);
-            content.method_45421(ModItems.PREPPED_SHOVEL_MOLD);
+            content.method_45421(ModItems.PREPPED_SWORD_MOLD);
             content.method_45421(ModItems.FINISHED_AXE_MOLD);
             content.method_45421(ModItems.FINISHED_HOE_MOLD);
             content.method_45421(ModItems.FINISHED_PICKAXE_MOLD);
             content.method_45421(ModItems.FINISHED_SHOVEL_MOLD);
-            content.method_45421(ModItems.FINISHED_SHOVEL_MOLD);
+            content.method_45421(ModItems.FINISHED_SWORD_MOLD);
             // The calls from here to the end of the lambda all read fields from ModItems, at the
             // time the group is built.
             content.method_45421(ModItems.POWDERED_GLASS);

@@ -22,7 +22,7 @@ public class class_1309 {
     }
 
     public class_1799 method_5998(class_1268 hand) {
-        return stack(slot(hand));
+        return method_6118(slot(hand));
     }
 
     public void method_6122(class_1268 hand, class_1799 stack) {
@@ -35,14 +35,14 @@ public class class_1309 {
     }
 
     public class_1799 method_6047() {
-        return stack(class_1304.field_6173);
+        return method_6118(class_1304.field_6173);
     }
 
     public class_1799 method_6079() {
-        return stack(class_1304.field_6171);
+        return method_6118(class_1304.field_6171);
     }
 
-    private class_1799 stack(class_1304 slot) {
+    public class_1799 method_6118(class_1304 slot) {
         return equipment.getOrDefault(slot, class_1799.field_8037);
     }
 

@@ -45,29 +45,32 @@ public abstract class MixinReplaceBrokenTool {
     @Shadow
     public abstract void method_5673(class_1304 slot, class_1799 stack);
 
+    @Shadow
+    public abstract class_1799 method_6118(class_1304 slot);
+
     /**
      * Injected at HEAD, so the replacement happens before the rest of method_20235
      * runs.
      */
     @Inject(method = "method_20235", at = @At("HEAD"))
     public void sendToolBreakStatus(class_1304 slot, CallbackInfo ci){
-        // The stack from method_6047 is checked against each glass tool, but the one-item powdered
-        // glass stack goes into the slot passed in.
-        if (this.method_6047().method_31574(GlassToolItem.GLASS_PICKAXE)){
+        // The stack in the slot passed in is checked against each glass tool, and the one-item
+        // powdered glass stack goes into that slot.
+        if (this.method_6118(slot).method_31574(GlassToolItem.GLASS_PICKAXE)){
             this.method_5673(slot, new class_1799(ModItems.POWDERED_GLASS));
         }
         // The checks are not else-if chained, but a stack holds only one item, so at most one
         // branch replaces per call.
-        if (this.method_6047().method_31574(GlassToolItem.GLASS_AXE)){
+        if (this.method_6118(slot).method_31574(GlassToolItem.GLASS_AXE)){
             this.method_5673(slot, new class_1799(ModItems.POWDERED_GLASS));
         }
-        if (this.method_6047().method_31574(GlassToolItem.GLASS_HOE)){
+        if (this.method_6118(slot).method_31574(GlassToolItem.GLASS_HOE)){
             this.method_5673(slot, new class_1799(ModItems.POWDERED_GLASS));
         }
-        if (this.method_6047().method_31574(GlassToolItem.GLASS_SWORD)){
+        if (this.method_6118(slot).method_31574(GlassToolItem.GLASS_SWORD)){
             this.method_5673(slot, new class_1799(ModItems.POWDERED_GLASS));
         }
-        if (this.method_6047().method_31574(GlassToolItem.GLASS_SHOVEL)){
+        if (this.method_6118(slot).method_31574(GlassToolItem.GLASS_SHOVEL)){
             this.method_5673(slot, new class_1799(ModItems.POWDERED_GLASS));
         }
     }
