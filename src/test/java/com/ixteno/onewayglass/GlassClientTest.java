@@ -22,8 +22,7 @@ class GlassClientTest {
 
     @Test
     void everyBlockIsInTheTranslucentLayer() {
-        List<class_2960> ids = class_7923.field_41175.method_10235().stream()
-                .filter(id -> id.method_12836().equals("onewayglass")).toList();
+        List<class_2960> ids = Launcher.modIds(class_7923.field_41175);
         assertEquals(434, ids.size());
         for (class_2960 id : ids) {
             assertSame(class_1921.method_23583(), BlockRenderLayerMap.INSTANCE.layers().get(class_7923.field_41175.method_10223(id)), id.toString());

@@ -20,8 +20,7 @@ class ModBlocksTest {
 
     @Test
     void eachRegisteredIdHoldsTheFieldOfTheSameName() throws ReflectiveOperationException {
-        List<class_2960> ids = class_7923.field_41175.method_10235().stream()
-                .filter(id -> id.method_12836().equals("onewayglass")).toList();
+        List<class_2960> ids = Launcher.modIds(class_7923.field_41175);
         assertEquals(434, ids.size());
         for (class_2960 id : ids) {
             Object field = ModBlocks.class.getField(id.method_12832().toUpperCase()).get(null);

@@ -26,12 +26,10 @@ class ModBlockItemsTest {
     @Test
     void eachBlockHasItsItemAndTheBuildingGroupListsThemInOrder() {
         List<class_1792> blockItems = new ArrayList<>();
-        for (class_2960 id : class_7923.field_41175.method_10235()) {
-            if (id.method_12836().equals("onewayglass")) {
-                class_1747 item = assertInstanceOf(class_1747.class, class_7923.field_41178.method_10223(id), id.toString());
-                assertSame(class_7923.field_41175.method_10223(id), item.method_7711(), id.toString());
-                blockItems.add(item);
-            }
+        for (class_2960 id : Launcher.modIds(class_7923.field_41175)) {
+            class_1747 item = assertInstanceOf(class_1747.class, class_7923.field_41178.method_10223(id), id.toString());
+            assertSame(class_7923.field_41175.method_10223(id), item.method_7711(), id.toString());
+            blockItems.add(item);
         }
         assertEquals(434, blockItems.size());
         assertEquals(blockItems, Launcher.entries(class_7706.field_40195));

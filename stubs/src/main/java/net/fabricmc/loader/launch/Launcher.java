@@ -79,7 +79,8 @@ public final class Launcher {
         }
     }
 
-    private static List<class_2960> modIds(class_2378<?> registry) {
+    /** The ids in a registry under the mod's namespace, in registration order. */
+    public static List<class_2960> modIds(class_2378<?> registry) {
         List<class_2960> ids = new ArrayList<>();
         for (class_2960 id : registry.method_10235()) {
             if (id.method_12836().equals(MixinAgent.mod().id())) {
