@@ -2,9 +2,6 @@ package com.ixteno.onewayglass.registry.item;
 
 import com.ixteno.onewayglass.registry.block.ModBlocks;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.class_1747;
 import net.minecraft.class_1792;
 import net.minecraft.class_2378;
@@ -488,7 +485,6 @@ public class ModBlockItems {
      * record of having run, so a second call passes every identical key and object again.
      */
     public static void registerItems(){
-        List<class_1747> items = new ArrayList<class_1747>();
         // Every call has the same shape: registry, an identifier built from the fixed namespace
         // "onewayglass" and a path, then the item. The path is the field name in lower case, for
         // example DEEPSLATE_GOLD_ORE_GLASS gives "deepslate_gold_ore_glass". The string, not the
