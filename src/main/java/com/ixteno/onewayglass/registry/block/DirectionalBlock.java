@@ -9,7 +9,6 @@ import net.minecraft.class_2350;
 import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2741;
-import net.minecraft.class_2769;
 import net.minecraft.class_4970;
 
 public class DirectionalBlock extends class_2318 {
@@ -26,14 +25,14 @@ public class DirectionalBlock extends class_2318 {
     public boolean method_9522(class_2680 state, class_2680 stateFrom, class_2350 direction){
         // Always true against another block of this type, whatever either facing; other neighbours
         // go to the parent.
-        return stateFrom.method_27852(this) ? true : super.method_9522(state, stateFrom, direction);
+        return stateFrom.method_27852(this) || super.method_9522(state, stateFrom, direction);
     }
 
     @Override
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> stateManager) {
         // This must be the same property set in the constructor and at placement, since setting an
         // unregistered property fails.
-        stateManager.method_11667(new class_2769[]{class_2741.field_12525});
+        stateManager.method_11667(class_2741.field_12525);
     }
 
     @Override

@@ -3,7 +3,6 @@ package com.ixteno.onewayglass.registry.tool;
 import net.minecraft.class_1802;
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 
 public class GlassToolMaterial implements class_1832 {
     /**
@@ -39,6 +38,6 @@ public class GlassToolMaterial implements class_1832 {
     @Override
     public class_1856 method_8023() {
         // The ingredient accepts exactly one item, field_8280.
-        return class_1856.method_8091(new class_1935[]{class_1802.field_8280});
+        return class_1856.method_8091(class_1802.field_8280);
     }
 }
