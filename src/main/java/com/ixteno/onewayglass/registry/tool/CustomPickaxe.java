@@ -22,8 +22,7 @@ public class CustomPickaxe extends class_1810{
         // Creates the compound if the stack had none, so the write below always has a target.
         class_2487 nbt = stack.method_7948();
         // A missing key reads as 0, so the first hit stores 1, then 2, and so on.
-        int fragmentCount = nbt.method_10550("fragment");
-        nbt.method_10569("fragment", ++fragmentCount);
+        nbt.method_10569("fragment", nbt.method_10550("fragment") + 1);
 
         // The count rises before the parent runs, whatever the parent returns.
         return super.method_7873(stack, target, attacker);
